@@ -28,8 +28,10 @@ public class ColorHelperTest {
 	@Test
 	public void colorsSendsEachColourBesideItsCode() {
 		assertTrue(run("colors"));
-		assertEquals(asList("\u00a71Dark Blue: &1\u00a7aGreen: &2\u00a7bAqua: &3\u00a7cRed: &4\u00a75Dark Purple: &5"
-				+ "\u00a7eYellow: &6\u00a77Gray: &7\u00a78Dark Gray: &8\u00a79Blue: &9\u00a70Black: &0"), sent);
+		assertEquals(asList("\u00a71Dark Blue: &1\u00a7aGreen: &a\u00a7bAqua: &b\u00a7cRed: &c\u00a75Dark Purple: &5"
+				+ "\u00a7eYellow: &e\u00a77Gray: &7\u00a78Dark Gray: &8\u00a79Blue: &9\u00a70Black: &0"), sent);
+		assertTrue(plugin.onCommand(sent::add, new Command("colors") {}, "", null));
+		assertEquals(2, sent.size());
 	}
 
 	@Test

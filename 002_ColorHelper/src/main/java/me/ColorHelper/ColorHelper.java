@@ -3,7 +3,6 @@ package me.ColorHelper;
 import org.bukkit.ChatColor;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class ColorHelper extends JavaPlugin {
@@ -23,15 +22,15 @@ public class ColorHelper extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("Colors")) { // If the player typed
 														// /colors then do the
 														// following...
-			Player p = (Player) sender;
+			CommandSender p = sender;
 
 			// The &-codes are sent as plain text, not translated, so players see each code
 			// literally beside its coloured label.
 			p.sendMessage(ChatColor.DARK_BLUE + "Dark Blue: &1"
-					+ ChatColor.GREEN + "Green: &2" + ChatColor.AQUA
-					+ "Aqua: &3" + ChatColor.RED + "Red: &4"
+					+ ChatColor.GREEN + "Green: &a" + ChatColor.AQUA
+					+ "Aqua: &b" + ChatColor.RED + "Red: &c"
 					+ ChatColor.DARK_PURPLE + "Dark Purple: &5"
-					+ ChatColor.YELLOW + "Yellow: &6" + ChatColor.GRAY
+					+ ChatColor.YELLOW + "Yellow: &e" + ChatColor.GRAY
 					+ "Gray: &7" + ChatColor.DARK_GRAY + "Dark Gray: &8"
 					+ ChatColor.BLUE + "Blue: &9" + ChatColor.BLACK
 					+ "Black: &0");
