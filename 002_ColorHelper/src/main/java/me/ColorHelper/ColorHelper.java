@@ -22,11 +22,10 @@ public class ColorHelper extends JavaPlugin {
 		if (cmd.getName().equalsIgnoreCase("Colors")) { // If the player typed
 														// /colors then do the
 														// following...
-			CommandSender p = sender;
 
 			// The &-codes are sent as plain text, not translated, so players see each code
 			// literally beside its coloured label.
-			p.sendMessage(ChatColor.DARK_BLUE + "Dark Blue: &1"
+			sender.sendMessage(ChatColor.DARK_BLUE + "Dark Blue: &1"
 					+ ChatColor.GREEN + "Green: &a" + ChatColor.AQUA
 					+ "Aqua: &b" + ChatColor.RED + "Red: &c"
 					+ ChatColor.DARK_PURPLE + "Dark Purple: &5"

@@ -23,10 +23,9 @@ public class ColorHelper extends JavaPlugin {
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
     {
     	if (cmd.getName().equalsIgnoreCase("Colors")) {
-    	    CommandSender p = sender;
     		// Each label takes the colour set just before it; the "&" codes are sent as plain
     		// text, so players see the code to type.
-    		p.sendMessage(ChatColor.DARK_BLUE + "Dark Blue: &1" + ChatColor.GREEN + "Green: &a" + ChatColor.AQUA + "Aqua: &b" + 
+    		sender.sendMessage(ChatColor.DARK_BLUE + "Dark Blue: &1" + ChatColor.GREEN + "Green: &a" + ChatColor.AQUA + "Aqua: &b" + 
         	ChatColor.RED + "Red: &c" + ChatColor.DARK_PURPLE + "Dark Purple: &5" + ChatColor.YELLOW + "Yellow: &e" + ChatColor.GRAY + 
         	"Gray: &7" + ChatColor.DARK_GRAY + "Dark Gray: &8" + ChatColor.BLUE + "Blue: &9" + ChatColor.BLACK + "Black: &0");
             return true;
